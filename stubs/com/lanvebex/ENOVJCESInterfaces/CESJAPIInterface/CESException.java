@@ -1,9 +1,6 @@
 // Stand-in for the host system's CESException, which can't be had here.
 package com.lanvebex.ENOVJCESInterfaces.CESJAPIInterface;
 
-/**
- * A workflow failure, reported to the host.
- */
 public class CESException extends Exception {
     public CESException (String message) {
         super (message);

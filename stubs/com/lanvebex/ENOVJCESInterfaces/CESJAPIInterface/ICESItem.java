@@ -1,8 +1,5 @@
 // Stand-in for the host system's ICESItem, which can't be had here.
 package com.lanvebex.ENOVJCESInterfaces.CESJAPIInterface;
 
-/**
- * An item of the host system.
- */
 public interface ICESItem {
 }
